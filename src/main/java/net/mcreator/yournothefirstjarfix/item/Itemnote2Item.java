@@ -1,0 +1,12 @@
+package net.mcreator.yournothefirstjarfix.item;
+
+import net.minecraft.world.item.Item;
+
+public class Itemnote2Item extends Item {
+	/**
+	 * A plain item with no behaviour of its own; everything comes from the passed properties.
+	 */
+	public Itemnote2Item(Item.Properties properties) {
+		super(properties);
+	}
+}

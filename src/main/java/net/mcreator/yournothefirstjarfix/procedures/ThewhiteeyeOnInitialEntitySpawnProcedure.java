@@ -1,0 +1,17 @@
+package net.mcreator.yournothefirstjarfix.procedures;
+
+import net.mcreator.yournothefirstjarfix.network.YournothefirstjarFixModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ThewhiteeyeOnInitialEntitySpawnProcedure {
+	/**
+	 * On first spawn, sets the world-wide flag to false and marks world variables for syncing.
+	 */
+	public static void execute(LevelAccessor world) {
+		{
+			boolean _setval = false;
+			YournothefirstjarFixModVariables.WorldVariables.get(world).isthewhiteeyeactive = _setval;
+			YournothefirstjarFixModVariables.WorldVariables.get(world).markSyncDirty();
+		}
+	}
+}
