@@ -6,15 +6,16 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.client.event.RegisterClientCommandsEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(Dist.CLIENT)
 public class DeactivateCommand {
 	@SubscribeEvent
-	public static void registerCommand(RegisterCommandsEvent event) {
+	public static void registerCommand(RegisterClientCommandsEvent event) {
 		// Registers the argument-free /deactivate command; it always reports a result of 0.
 		event.getDispatcher().register(Commands.literal("deactivate").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();

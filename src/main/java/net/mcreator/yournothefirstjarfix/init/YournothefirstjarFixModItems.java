@@ -24,6 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -35,6 +36,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds every item of the mod. Block items take their id from their block, and other items use the
  * literal name given here.
  */
+@EventBusSubscriber
 public class YournothefirstjarFixModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("yournothefirstjar_fix");
 	/**

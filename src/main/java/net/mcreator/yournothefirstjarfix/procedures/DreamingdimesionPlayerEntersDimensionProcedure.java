@@ -1,19 +1,33 @@
 package net.mcreator.yournothefirstjarfix.procedures;
 
 import net.mcreator.yournothefirstjarfix.YournothefirstjarFixMod;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /**
  * Plays a scripted chat between named players when someone enters the dimension, as two chains
  * that do not wait on each other.
  */
+@EventBusSubscriber
 public class DreamingdimesionPlayerEntersDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		// Runs on every dimension change; only arriving in dreamingdimesion starts the procedure.
+		if (event.getTo().equals(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("yournothefirstjar_fix", "dreamingdimesion"))))
+			execute(event.getEntity().level(), event.getEntity());
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -1,15 +1,29 @@
 package net.mcreator.yournothefirstjarfix.procedures;
 
 import net.mcreator.yournothefirstjarfix.YournothefirstjarFixMod;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
+@EventBusSubscriber
 public class ThetownPlayerEntersDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		// Runs on every dimension change; only arriving in thetown starts the procedure.
+		if (event.getTo().equals(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("yournothefirstjar_fix", "thetown"))))
+			execute(event.getEntity().level(), event.getEntity());
+	}
+
 	/**
 	 * Gives slow falling and starts a 15-line broadcast to every player on the server, whichever
 	 * player entered.

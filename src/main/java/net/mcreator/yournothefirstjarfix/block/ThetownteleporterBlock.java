@@ -1,0 +1,10 @@
+package net.mcreator.yournothefirstjarfix.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ThetownteleporterBlock extends TeleporterBlock {
+	public ThetownteleporterBlock(BlockBehaviour.Properties properties) {
+		// Unbreakable by mining and explosions, like DARK, whose item is fire resistant too.
+		super(properties, -1f, 3600000f);
+	}
+}

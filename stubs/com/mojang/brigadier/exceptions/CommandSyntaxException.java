@@ -1,0 +1,6 @@
+// Stand-in (brigadier): an unparsable command.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) { super(message); }
+}

@@ -1,0 +1,24 @@
+// Stand-in (Minecraft 1.21.8): the players online.
+package net.minecraft.server.players;
+
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.phys.*;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+	public PlayerList(MinecraftServer server) { this.server = server; }
+	public ServerPlayer placeNewPlayer(String name) {
+		ServerPlayer player = new ServerPlayer(server, server.overworld(), name);
+		Vec3 spawn = Vec3.atBottomCenterOf(server.overworld().getSharedSpawnPos());
+		player.setPos(spawn.x(), spawn.y(), spawn.z());
+		players.add(player);
+		server.overworld().addFreshEntity(player);
+		return player;
+	}
+	public List<ServerPlayer> getPlayers() { return players; }
+	public void broadcastSystemMessage(Component message, boolean overlay) { players.forEach(p -> p.sendSystemMessage(message)); }
+}

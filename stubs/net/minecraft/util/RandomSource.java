@@ -1,0 +1,9 @@
+// Stand-in (Minecraft 1.21.8): random numbers.
+package net.minecraft.util;
+
+import java.util.*;
+
+public interface RandomSource {
+	int nextInt(int bound);
+	static RandomSource create() { return new Random()::nextInt; }
+}

@@ -1,0 +1,10 @@
+// Stand-in (Minecraft 1.21.8): slot list helpers.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public class ContainerHelper {
+	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) { return slot >= 0 && slot < stacks.size() && !stacks.get(slot).isEmpty() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY; }
+	public static ItemStack takeItem(List<ItemStack> stacks, int slot) { return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY; }
+}

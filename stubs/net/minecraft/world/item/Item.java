@@ -1,0 +1,31 @@
+// Stand-in (Minecraft 1.21.8): a kind of item.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public Item asItem() { return this; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
+	public ItemStack getCraftingRemainder() { return new ItemStack(properties.craftingRemainder); }
+	public static class Properties {
+		ResourceKey<Item> id;
+		ResourceKey<JukeboxSong> jukeboxSong;
+		int maxStackSize = 64;
+		boolean fireResistant;
+		Item craftingRemainder;
+		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties fireResistant() { fireResistant = true; return this; }
+		public Properties craftRemainder(Item item) { craftingRemainder = item; return this; }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { jukeboxSong = song; return this; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in (Minecraft 1.21.8): a fence.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,20 @@
+// Stand-in (Minecraft 1.21.8): data at a block.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	private final BlockPos pos;
+	private final BlockState state;
+	protected Level level;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.pos = pos; this.state = state; }
+	public BlockEntityType<?> getType() { return type; }
+	public BlockPos getBlockPos() { return pos; }
+	public BlockState getBlockState() { return state; }
+	public Level getLevel() { return level; }
+	public void setLevel(Level level) { this.level = level; }
+	public void setChanged() {}
+}

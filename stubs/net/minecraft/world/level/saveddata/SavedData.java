@@ -1,0 +1,8 @@
+// Stand-in (Minecraft 1.21.8): level data to save.
+package net.minecraft.world.level.saveddata;
+
+public abstract class SavedData {
+	private boolean dirty;
+	public void setDirty() { dirty = true; }
+	public boolean isDirty() { return dirty; }
+}

@@ -1,0 +1,4 @@
+// Stand-in (FML): marks mod bus events.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {}

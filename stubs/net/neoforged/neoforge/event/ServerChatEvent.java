@@ -1,0 +1,17 @@
+// Stand-in (NeoForge 21.8): a chat line, cancellable.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.neoforged.bus.api.*;
+
+public class ServerChatEvent extends Event implements ICancellableEvent {
+	private final ServerPlayer player;
+	private final String rawText;
+	private Component message;
+	public ServerChatEvent(ServerPlayer player, String rawText, Component message) { this.player = player; this.rawText = rawText; this.message = message; }
+	public ServerPlayer getPlayer() { return player; }
+	public String getRawText() { return rawText; }
+	public Component getMessage() { return message; }
+	public void setMessage(Component message) { this.message = message; }
+}

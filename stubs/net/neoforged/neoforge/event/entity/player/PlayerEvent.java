@@ -1,0 +1,19 @@
+// Stand-in (NeoForge 21.8): events about a player.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+
+public abstract class PlayerEvent extends Event {
+	private final Player player;
+	protected PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		private final ResourceKey<Level> from, to;
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); this.from = from; this.to = to; }
+		public ResourceKey<Level> getFrom() { return from; }
+		public ResourceKey<Level> getTo() { return to; }
+	}
+}
