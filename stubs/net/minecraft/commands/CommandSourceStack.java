@@ -2,10 +2,7 @@
 package net.minecraft.commands;
 
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
-public record CommandSourceStack(Level getUnsidedLevel, Vec3 getPosition, Entity getEntity) {
+public record CommandSourceStack(net.minecraft.world.level.Level getUnsidedLevel, net.minecraft.world.phys.Vec3 getPosition, net.minecraft.world.entity.Entity getEntity) {
 	public ServerLevel getLevel() { return (ServerLevel) getUnsidedLevel; }
 }

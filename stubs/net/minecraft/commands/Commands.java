@@ -3,18 +3,16 @@ package net.minecraft.commands;
 
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.exceptions.*;
-import net.minecraft.network.chat.*;
 
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		try {
 			dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
-		} catch (CommandSyntaxException e) {
-			if (source.getEntity() != null) source.getEntity().sendSystemMessage(Component.literal(e.getMessage()));
+		} catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
+			if (source.getEntity() != null) source.getEntity().sendSystemMessage(net.minecraft.network.chat.Component.literal(e.getMessage()));
 		}
 	}
 }

@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	final ResourceKey<? extends Registry<T>> key;
+	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T getValue(ResourceLocation id) { return byId.get(id); }

@@ -5,8 +5,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class RegistryAccess {
-	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+	final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 	public void add(Registry<?> registry) { registries.put(registry.key(), registry); }
-	@SuppressWarnings("unchecked")
 	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) registries.get(key); }
 }

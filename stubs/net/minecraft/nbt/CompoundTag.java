@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	final Map<String, Object> tags = new HashMap<>();
 	public void putBoolean(String key, boolean value) { tags.put(key, value); }
 	public boolean getBooleanOr(String key, boolean defaultValue) { return tags.get(key) instanceof Boolean b ? b : defaultValue; }
 }

@@ -4,8 +4,8 @@ package net.minecraft.network;
 import java.io.*;
 
 public class RegistryFriendlyByteBuf {
-	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private int readerIndex;
+	final ByteArrayOutputStream out = new ByteArrayOutputStream();
+	int readerIndex;
 	public RegistryFriendlyByteBuf writeBoolean(boolean value) { out.write(value ? 1 : 0); return this; }
 	public boolean readBoolean() { return out.toByteArray()[readerIndex++] != 0; }
 }

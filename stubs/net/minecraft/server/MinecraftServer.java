@@ -17,11 +17,10 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.tick.*;
 
 public abstract class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
-	private final Commands commands = new Commands();
-	private final RegistryAccess registryAccess = new RegistryAccess();
-	private int tickCount;
+	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	final PlayerList playerList = new PlayerList(this);
+	final Commands commands = new Commands();
+	final RegistryAccess registryAccess = new RegistryAccess();
 	public void start() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		for (ResourceLocation id : ModLoader.readData("dimension").keySet()) levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id)));
@@ -31,16 +30,14 @@ public abstract class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 	public void tickServer() {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		levels.values().forEach(ServerLevel::tick);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
-	public void chat(ServerPlayer player, String message) {
-		ServerChatEvent event = NeoForge.EVENT_BUS.post(new ServerChatEvent(player, message, Component.literal(message)));
+	public void chat(ServerPlayer player, String msg) {
+		ServerChatEvent event = NeoForge.EVENT_BUS.post(new ServerChatEvent(player, msg, Component.literal(msg)));
 		if (!event.isCanceled()) playerList.broadcastSystemMessage(Component.literal("<" + player.getName().getString() + "> " + event.getMessage().getString()), false);
 	}
-	public int getTickCount() { return tickCount; }
 	public PlayerList getPlayerList() { return playerList; }
 	public Commands getCommands() { return commands; }
 	public RegistryAccess registryAccess() { return registryAccess; }

@@ -1,9 +1,7 @@
 // Stand-in (Minecraft 1.21.8): random numbers.
 package net.minecraft.util;
 
-import java.util.*;
-
 public interface RandomSource {
 	int nextInt(int bound);
-	static RandomSource create() { return new Random()::nextInt; }
+	static RandomSource create() { return new java.util.Random()::nextInt; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.entity.*;
 
 public interface Container {
 	int getContainerSize();
@@ -17,5 +16,5 @@ public interface Container {
 	void clearContent();
 	default int getMaxStackSize() { return 99; }
 	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
-	static boolean stillValidBlockEntity(BlockEntity be, Player player) { return be.getLevel() == player.level() && be.getLevel().getBlockEntity(be.getBlockPos()) == be; }
+	static boolean stillValidBlockEntity(net.minecraft.world.level.block.entity.BlockEntity be, Player player) { return be.getLevel() == player.level() && be.getLevel().getBlockEntity(be.getBlockPos()) == be; }
 }

@@ -5,8 +5,8 @@ import com.mojang.brigadier.context.*;
 import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
-	private final String literal;
-	private ToIntFunction<CommandContext<S>> command;
+	final String literal;
+	ToIntFunction<CommandContext<S>> command;
 	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }

@@ -1,4 +1,4 @@
 // Stand-in (brigadier): a running command.
 package com.mojang.brigadier.context;
 
-public record CommandContext<S>(S getSource, String getInput) {}
+public record CommandContext<S>(S getSource) {}

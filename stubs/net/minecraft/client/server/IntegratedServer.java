@@ -1,6 +1,4 @@
 // Stand-in (Minecraft 1.21.8): the single-player server.
 package net.minecraft.client.server;
 
-import net.minecraft.server.*;
-
-public class IntegratedServer extends MinecraftServer {}
+public class IntegratedServer extends net.minecraft.server.MinecraftServer {}

@@ -2,12 +2,10 @@
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
-	private int color = -1;
+	final String text;
 	private Component(String text) { this.text = text; }
 	public static Component literal(String text) { return new Component(text); }
 	public static Component translatable(String key) { return new Component(key); }
-	public Component withColor(int color) { this.color = color; return this; }
-	public int getColor() { return color; }
+	public Component withColor(int color) { return this; }
 	public String getString() { return text; }
 }

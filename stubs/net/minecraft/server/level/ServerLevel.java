@@ -1,9 +1,7 @@
 // Stand-in (Minecraft 1.21.8): a level on the server.
 package net.minecraft.server.level;
 
-import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -14,16 +12,16 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
-	@Override public MinecraftServer getServer() { return server; }
+	final MinecraftServer server;
+	final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 	public BlockPos getSharedSpawnPos() { return new BlockPos(0, 64, 0); }
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
 	public void tick() {
-		for (Entity e : new ArrayList<>(getAllEntities())) {
+		for (Entity e : new java.util.ArrayList<>(getAllEntities())) {
 			if (e.isRemoved() || e.level() != this) continue;
 			if (e instanceof Player p) NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(p));
 			e.tick();

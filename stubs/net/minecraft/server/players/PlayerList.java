@@ -2,14 +2,13 @@
 package net.minecraft.server.players;
 
 import java.util.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.phys.*;
 
 public class PlayerList {
-	private final MinecraftServer server;
-	private final List<ServerPlayer> players = new ArrayList<>();
+	final MinecraftServer server;
+	final List<ServerPlayer> players = new ArrayList<>();
 	public PlayerList(MinecraftServer server) { this.server = server; }
 	public ServerPlayer placeNewPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), name);
@@ -20,5 +19,5 @@ public class PlayerList {
 		return player;
 	}
 	public List<ServerPlayer> getPlayers() { return players; }
-	public void broadcastSystemMessage(Component message, boolean overlay) { players.forEach(p -> p.sendSystemMessage(message)); }
+	public void broadcastSystemMessage(net.minecraft.network.chat.Component msg, boolean overlay) { players.forEach(p -> p.sendSystemMessage(msg)); }
 }

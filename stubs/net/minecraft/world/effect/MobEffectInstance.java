@@ -4,9 +4,9 @@ package net.minecraft.world.effect;
 import net.minecraft.core.*;
 
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int amplifier;
-	private int duration;
+	final Holder<MobEffect> effect;
+	final int amplifier;
+	int duration;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public Holder<MobEffect> getEffect() { return effect; }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private int startTick = Integer.MIN_VALUE;
+	int startTick = Integer.MIN_VALUE;
 	public void start(int tickCount) { startTick = tickCount; }
 	public void stop() { startTick = Integer.MIN_VALUE; }
 	public boolean isStarted() { return startTick != Integer.MIN_VALUE; }

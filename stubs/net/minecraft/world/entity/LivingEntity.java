@@ -3,18 +3,16 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] hands = { ItemStack.EMPTY, ItemStack.EMPTY };
 	public final WalkAnimationState walkAnimation = new WalkAnimationState(0, 0);
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public boolean addEffect(MobEffectInstance e) {
 		MobEffectInstance old = effects.get(e.getEffect().value());
 		if (old != null && (old.getAmplifier() > e.getAmplifier() || old.getAmplifier() == e.getAmplifier() && old.getDuration() >= e.getDuration())) return false;
@@ -23,10 +21,9 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
-	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
-	@Override public void tick() { super.tick(); effects.values().removeIf(e -> !e.tick()); }
+	public void tick() { super.tick(); effects.values().removeIf(e -> !e.tick()); }
 	public void die(DamageSource source) {}
-	@Override public void kill(ServerLevel level) { die(new DamageSource("genericKill")); discard(); }
+	public void kill(net.minecraft.server.level.ServerLevel level) { die(new DamageSource("genericKill")); discard(); }
 }

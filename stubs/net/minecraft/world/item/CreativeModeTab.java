@@ -4,23 +4,17 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.neoforge.event.*;
 
 public class CreativeModeTab {
-	private final Builder builder;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	final Builder builder;
+	final List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return builder.title; }
-	public ItemStack getIconItem() { return builder.icon.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
+	public void buildContents(net.minecraft.resources.ResourceKey<CreativeModeTab> key, net.neoforged.bus.api.IEventBus modBus) {
 		displayItems.clear();
 		builder.generator.accept(null, displayItems::add);
-		modBus.post(new BuildCreativeModeTabContentsEvent(key, displayItems::add));
+		modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key, displayItems::add));
 	}
 	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator {
@@ -28,11 +22,11 @@ public class CreativeModeTab {
 	}
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+		Component title;
+		Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (p, o) -> {};
 		public Builder title(Component title) { this.title = title; return this; }
 		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }

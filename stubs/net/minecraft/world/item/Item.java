@@ -4,16 +4,13 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
-import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 
-public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
 	public ItemStack getCraftingRemainder() { return new ItemStack(properties.craftingRemainder); }
 	public static class Properties {

@@ -2,14 +2,12 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.capabilities.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
+	final Item item;
+	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public Item getItem() { return item; }
@@ -24,6 +22,6 @@ public final class ItemStack {
 		shrink(part.getCount());
 		return part;
 	}
-	public InteractionResult useOn(UseOnContext context) { return isEmpty() ? InteractionResult.PASS : item.useOn(context); }
-	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return isEmpty() ? InteractionResult.PASS : item.useOn(context); }
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> cap) { return cap.getCapability(this, null); }
 }

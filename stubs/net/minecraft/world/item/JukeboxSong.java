@@ -1,7 +1,4 @@
 // Stand-in (Minecraft 1.21.8): a jukebox song from data.
 package net.minecraft.world.item;
 
-import net.minecraft.core.*;
-import net.minecraft.sounds.*;
-
-public record JukeboxSong(Holder<SoundEvent> soundEvent, float lengthInSeconds) {}
+public record JukeboxSong(net.minecraft.core.Holder<net.minecraft.sounds.SoundEvent> soundEvent, float lengthInSeconds) {}

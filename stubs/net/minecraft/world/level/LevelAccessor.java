@@ -2,12 +2,11 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
-import net.minecraft.server.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
 	boolean isClientSide();
 	BlockState getBlockState(BlockPos pos);
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-	MinecraftServer getServer();
+	net.minecraft.server.MinecraftServer getServer();
 }

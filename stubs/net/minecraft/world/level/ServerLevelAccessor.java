@@ -1,8 +1,6 @@
 // Stand-in (Minecraft 1.21.8): a server level accessor.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.*;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
+	net.minecraft.server.level.ServerLevel getLevel();
 }

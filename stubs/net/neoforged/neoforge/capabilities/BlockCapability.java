@@ -2,12 +2,10 @@
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.entity.*;
 
-public record BlockCapability<T, C>(ResourceLocation name, Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers) {
-	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> type) { return new BlockCapability<>(name, new HashMap<>()); }
+public record BlockCapability<T, C>(ResourceLocation name, Map<BlockEntityType<?>, java.util.function.BiFunction<BlockEntity, C, T>> providers) {
+	public static <T> BlockCapability<T, net.minecraft.core.Direction> createSided(ResourceLocation name, Class<T> type) { return new BlockCapability<>(name, new HashMap<>()); }
 	public T getCapability(BlockEntity be, C context) { return providers.containsKey(be.getType()) ? providers.get(be.getType()).apply(be, context) : null; }
 }

@@ -3,10 +3,9 @@ package net.neoforged.neoforge.event;
 
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;
-import net.neoforged.bus.api.*;
 
-public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
+public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
+	final CommandDispatcher<CommandSourceStack> dispatcher;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

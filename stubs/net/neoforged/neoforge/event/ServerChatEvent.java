@@ -6,12 +6,11 @@ import net.minecraft.server.level.*;
 import net.neoforged.bus.api.*;
 
 public class ServerChatEvent extends Event implements ICancellableEvent {
-	private final ServerPlayer player;
-	private final String rawText;
-	private Component message;
-	public ServerChatEvent(ServerPlayer player, String rawText, Component message) { this.player = player; this.rawText = rawText; this.message = message; }
+	final ServerPlayer player;
+	final String rawText;
+	final Component msg;
+	public ServerChatEvent(ServerPlayer player, String rawText, Component msg) { this.player = player; this.rawText = rawText; this.msg = msg; }
 	public ServerPlayer getPlayer() { return player; }
 	public String getRawText() { return rawText; }
-	public Component getMessage() { return message; }
-	public void setMessage(Component message) { this.message = message; }
+	public Component getMessage() { return msg; }
 }

@@ -1,11 +1,9 @@
 // Stand-in (NeoForge 21.8): an entry bound at registration.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, java.util.function.Supplier<T> {
 	protected final ResourceKey<R> key;
 	T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
@@ -15,5 +13,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 	public T value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
 }

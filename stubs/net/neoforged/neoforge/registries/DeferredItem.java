@@ -1,11 +1,9 @@
 // Stand-in (NeoForge 21.8): a deferred item.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 
-public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implements ItemLike {
-	protected DeferredItem(ResourceKey<Item> key) { super(key); }
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implements net.minecraft.world.level.ItemLike {
+	protected DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
 	public Item asItem() { return get(); }
 }

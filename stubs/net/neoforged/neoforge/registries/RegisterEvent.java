@@ -3,13 +3,10 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 
-public class RegisterEvent extends Event implements IModBusEvent {
-	private final Registry<?> registry;
+public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) { return key == registry.key() ? (Registry<T>) registry : null; }
 }

@@ -3,10 +3,9 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
-	private final String name;
-	protected Player(Level level, String name) { super(EntityType.PLAYER, level); this.name = name; }
+	final String name;
+	protected Player(net.minecraft.world.level.Level level, String name) { super(EntityType.PLAYER, level); this.name = name; }
 	public Component getName() { return Component.literal(name); }
 }

@@ -2,12 +2,11 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	final BlockState def = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public final BlockState defaultBlockState() { return defaultState; }
+	public final BlockState defaultBlockState() { return def; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

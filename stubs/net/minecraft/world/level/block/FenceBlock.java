@@ -1,8 +1,6 @@
 // Stand-in (Minecraft 1.21.8): a fence.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public FenceBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

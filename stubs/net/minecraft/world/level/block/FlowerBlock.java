@@ -1,10 +1,6 @@
 // Stand-in (Minecraft 1.21.8): a flower.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.level.block.state.*;
-
 public class FlowerBlock extends Block {
-	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) { super(properties); }
+	public FlowerBlock(net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> effect, float seconds, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,8 +1,6 @@
 // Stand-in (Minecraft 1.21.8): leaves.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-
 public class TintedParticleLeavesBlock extends Block {
-	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) { super(properties); }
+	public TintedParticleLeavesBlock(float leafParticleChance, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.saveddata;
 
 public abstract class SavedData {
-	private boolean dirty;
+	boolean dirty;
 	public void setDirty() { dirty = true; }
-	public boolean isDirty() { return dirty; }
 }

@@ -1,8 +1,4 @@
 // Stand-in (Minecraft 1.21.8): a kind of saved data.
 package net.minecraft.world.level.saveddata;
 
-import com.mojang.serialization.*;
-import java.util.function.*;
-import net.minecraft.util.datafix.*;
-
-public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, Codec<T> codec, DataFixTypes dataFixType) {}
+public record SavedDataType<T extends SavedData>(String id, java.util.function.Supplier<T> constructor, com.mojang.serialization.Codec<T> codec, Object dataFixType) {}

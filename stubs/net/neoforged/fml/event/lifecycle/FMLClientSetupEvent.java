@@ -1,7 +1,4 @@
 // Stand-in (FML): client setup.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-
-public class FMLClientSetupEvent extends Event implements IModBusEvent {}
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {}

@@ -2,9 +2,8 @@
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.*;
-import net.neoforged.neoforge.event.entity.player.*;
 
-public abstract class PlayerTickEvent extends PlayerEvent {
+public abstract class PlayerTickEvent extends net.neoforged.neoforge.event.entity.player.PlayerEvent {
 	protected PlayerTickEvent(Player player) { super(player); }
 	public static class Pre extends PlayerTickEvent {
 		public Pre(Player player) { super(player); }

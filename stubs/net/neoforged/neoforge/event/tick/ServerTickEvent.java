@@ -2,10 +2,9 @@
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.server.*;
-import net.neoforged.bus.api.*;
 
-public abstract class ServerTickEvent extends Event {
-	private final MinecraftServer server;
+public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
+	final MinecraftServer server;
 	protected ServerTickEvent(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public static class Pre extends ServerTickEvent {

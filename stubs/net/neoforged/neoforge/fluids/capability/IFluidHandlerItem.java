@@ -1,11 +1,8 @@
 // Stand-in (NeoForge 21.8): the fluid in an item.
 package net.neoforged.neoforge.fluids.capability;
 
-import net.minecraft.world.item.*;
-import net.neoforged.neoforge.fluids.*;
-
 public interface IFluidHandlerItem {
 	int getTanks();
-	FluidStack getFluidInTank(int tank);
-	ItemStack getContainer();
+	net.neoforged.neoforge.fluids.FluidStack getFluidInTank(int tank);
+	net.minecraft.world.item.ItemStack getContainer();
 }

@@ -1,12 +1,9 @@
 // Stand-in (NeoForge 21.8): a container's slots on one face.
 package net.neoforged.neoforge.items.wrapper;
 
-import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.neoforged.neoforge.items.*;
 
-public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
+public record SidedInvWrapper(net.minecraft.world.WorldlyContainer inv, net.minecraft.core.Direction side) implements net.neoforged.neoforge.items.IItemHandler {
 	private int slot(int slot) { return inv.getSlotsForFace(side)[slot]; }
 	public int getSlots() { return inv.getSlotsForFace(side).length; }
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(slot(slot)); }

@@ -1,10 +1,8 @@
 // Stand-in (NeoForge 21.8): registers payloads.
 package net.neoforged.neoforge.network.event;
 
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
 import net.neoforged.neoforge.network.registration.*;
 
-public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(version); }
 }

@@ -1,10 +1,7 @@
 // Stand-in (NeoForge 21.8): where a payload arrived.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.*;
-import net.minecraft.world.entity.player.*;
-
 public interface IPayloadContext {
-	Player player();
-	CompletableFuture<Void> enqueueWork(Runnable task);
+	net.minecraft.world.entity.player.Player player();
+	java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable task);
 }

@@ -1,9 +1,7 @@
 // Stand-in (Minecraft 1.21.8): a network message.
 package net.minecraft.network.protocol.common.custom;
 
-import net.minecraft.resources.*;
-
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
+	record Type<T extends CustomPacketPayload>(net.minecraft.resources.ResourceLocation id) {}
 }

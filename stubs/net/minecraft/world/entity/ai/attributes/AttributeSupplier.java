@@ -5,12 +5,12 @@ import java.util.*;
 import net.minecraft.core.*;
 
 public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
+	final Map<Holder<Attribute>, Double> values;
 	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
 	public static Builder builder() { return new Builder(); }
 	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
+		final Map<Holder<Attribute>, Double> values = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(new HashMap<>(values)); }
 	}

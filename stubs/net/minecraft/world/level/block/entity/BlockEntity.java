@@ -6,9 +6,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
-	private final BlockPos pos;
-	private final BlockState state;
+	final BlockEntityType<?> type;
+	final BlockPos pos;
+	final BlockState state;
 	protected Level level;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.pos = pos; this.state = state; }
 	public BlockEntityType<?> getType() { return type; }

@@ -4,14 +4,13 @@ package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.neoforged.bus.api.*;
 
-public abstract class PlayerEvent extends Event {
-	private final Player player;
+public abstract class PlayerEvent extends net.neoforged.bus.api.Event {
+	final Player player;
 	protected PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
+		final ResourceKey<Level> from, to;
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); this.from = from; this.to = to; }
 		public ResourceKey<Level> getFrom() { return from; }
 		public ResourceKey<Level> getTo() { return to; }

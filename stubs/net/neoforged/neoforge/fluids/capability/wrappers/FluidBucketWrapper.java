@@ -3,9 +3,8 @@ package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.*;
-import net.neoforged.neoforge.fluids.capability.*;
 
-public record FluidBucketWrapper(ItemStack getContainer) implements IFluidHandlerItem {
+public record FluidBucketWrapper(ItemStack getContainer) implements net.neoforged.neoforge.fluids.capability.IFluidHandlerItem {
 	public FluidStack getFluid() { return new FluidStack(((BucketItem) getContainer.getItem()).content, 1000); }
 	public int getTanks() { return 1; }
 	public FluidStack getFluidInTank(int tank) { return getFluid(); }

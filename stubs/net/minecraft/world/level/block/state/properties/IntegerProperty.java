@@ -2,11 +2,10 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
-import java.util.stream.*;
 
 public final class IntegerProperty extends Property<Integer> {
-	private final List<Integer> values;
-	private IntegerProperty(int min, int max) { values = IntStream.rangeClosed(min, max).boxed().toList(); }
+	final List<Integer> values;
+	private IntegerProperty(int min, int max) { values = java.util.stream.IntStream.rangeClosed(min, max).boxed().toList(); }
 	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(min, max); }
 	public List<Integer> getPossibleValues() { return values; }
 }

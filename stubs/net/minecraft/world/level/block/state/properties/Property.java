@@ -1,8 +1,6 @@
 // Stand-in (Minecraft 1.21.8): a state property.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.*;
-
 public abstract class Property<T extends Comparable<T>> {
-	public abstract List<T> getPossibleValues();
+	public abstract java.util.List<T> getPossibleValues();
 }
