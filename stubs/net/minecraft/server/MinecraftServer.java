@@ -31,7 +31,10 @@ public abstract class MinecraftServer {
 	}
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		levels.values().forEach(ServerLevel::tick);
+		// Lists taken first, so an entity that changes level is ticked once this tick.
+		Map<ServerLevel, List<net.minecraft.world.entity.Entity>> ticking = new LinkedHashMap<>();
+		levels.values().forEach(l -> ticking.put(l, new ArrayList<>(l.getAllEntities())));
+		ticking.forEach(ServerLevel::tick);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 	public void chat(ServerPlayer player, String msg) {

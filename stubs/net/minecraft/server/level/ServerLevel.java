@@ -20,8 +20,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 	public BlockPos getSharedSpawnPos() { return new BlockPos(0, 64, 0); }
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
-	public void tick() {
-		for (Entity e : new java.util.ArrayList<>(getAllEntities())) {
+	public void tick(java.util.List<Entity> entities) {
+		for (Entity e : entities) {
 			if (e.isRemoved() || e.level() != this) continue;
 			if (e instanceof Player p) NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(p));
 			e.tick();

@@ -11,7 +11,8 @@ import net.minecraft.world.item.*;
 public abstract class LivingEntity extends Entity {
 	final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] hands = { ItemStack.EMPTY, ItemStack.EMPTY };
-	public final WalkAnimationState walkAnimation = new WalkAnimationState(0, 0);
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	private net.minecraft.world.phys.Vec3 walkedFrom;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public boolean addEffect(MobEffectInstance e) {
 		MobEffectInstance old = effects.get(e.getEffect().value());
@@ -23,7 +24,12 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
-	public void tick() { super.tick(); effects.values().removeIf(e -> !e.tick()); }
+	public void tick() {
+		super.tick();
+		effects.values().removeIf(e -> !e.tick());
+		walkAnimation.update(walkedFrom == null ? 0 : (float) Math.min(Math.hypot(getX() - walkedFrom.x(), getZ() - walkedFrom.z()) * 4, 1), 0.4f);
+		walkedFrom = position();
+	}
 	public void die(DamageSource source) {}
 	public void kill(net.minecraft.server.level.ServerLevel level) { die(new DamageSource("genericKill")); discard(); }
 }
