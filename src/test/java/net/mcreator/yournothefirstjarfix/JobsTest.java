@@ -133,8 +133,8 @@ class JobsTest extends Game {
 		for (String m : mobs) {
 			String texture = "textures/entities/" + m.split(":")[1] + ".png";
 			assertEquals(rl(texture), draw(mc.frame, m.split(":")[0], "entity_cutout_no_cull").renderType().texture(), m);
-			assertNotNull(getClass().getResource("/assets/yournothefirstjar_fix/" + texture), m);
 		}
+		for (Draw d : mc.frame) assertNotNull(getClass().getResource("/assets/yournothefirstjar_fix/" + d.renderType().texture().getPath()), d.renderType().texture().toString());
 		assertEquals(rl("textures/entities/eyes.png"), draw(mc.frame, "i_wonder", "eyes").renderType().texture());
 		assertEquals(rl("textures/entities/hadmouth.png"), draw(mc.frame, "smilleforme", "eyes").renderType().texture());
 		// i_wonder's whole body turns from frame to frame; faceless's idle keyframes turn its head
@@ -174,6 +174,7 @@ class JobsTest extends Game {
 			Object p = mc.particleEngine.createParticle((SimpleParticleType) PARTICLE_TYPE.getValue(rl(id)), 0, 70, 0, 0, 0, 0);
 			assertSame(kind, p.getClass());
 			assertEquals(rl(id), ((net.minecraft.client.particle.TextureSheetParticle) p).sprite);
+			assertNotNull(getClass().getResource("/assets/yournothefirstjar_fix/textures/particle/" + id + ".png"), id);
 		});
 	}
 
@@ -256,6 +257,7 @@ class JobsTest extends Game {
 			assertEquals(on ? List.of(new GuiGraphics.Blit(RenderPipelines.GUI_TEXTURED, rl("textures/screens/jumpscare.png"), 0, 0, 0, 0, screen.guiWidth(), screen.guiHeight(), screen.guiWidth(), screen.guiHeight())) : List.of(), mc.gui);
 			assertEquals(on, RandomjumpscareProcedure.execute(mc.player));
 		}
+		assertNotNull(getClass().getResource("/assets/yournothefirstjar_fix/textures/screens/jumpscare.png"));
 	}
 
 	@Test
