@@ -46,5 +46,4 @@ public abstract class MinecraftServer {
 	public RegistryAccess registryAccess() { return registryAccess; }
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
-	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
 }

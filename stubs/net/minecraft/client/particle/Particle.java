@@ -5,9 +5,9 @@ public abstract class Particle {
 	protected final net.minecraft.client.multiplayer.ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
 	protected int lifetime;
-	protected float gravity, bbWidth = 0.6f, bbHeight = 0.6f;
+	protected float gravity;
 
 	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; }
-	protected void setSize(float w, float h) { bbWidth = w; bbHeight = h; }
+	protected void setSize(float w, float h) {}
 	public abstract ParticleRenderType getRenderType();
 }

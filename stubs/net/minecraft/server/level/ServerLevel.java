@@ -16,7 +16,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
 	public MinecraftServer getServer() { return server; }
-	public ServerLevel getLevel() { return this; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 	public BlockPos getSharedSpawnPos() { return new BlockPos(0, 64, 0); }
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }

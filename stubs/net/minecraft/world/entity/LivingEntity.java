@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 		effects.put(e.getEffect().value(), e);
 		return true;
 	}
-	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }

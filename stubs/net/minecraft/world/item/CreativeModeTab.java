@@ -25,11 +25,9 @@ public class CreativeModeTab {
 		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
-		Component title;
-		Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (p, o) -> {};
-		public Builder title(Component title) { this.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder title(Component title) { return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

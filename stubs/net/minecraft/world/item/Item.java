@@ -12,17 +12,12 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public Item asItem() { return this; }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
-	public ItemStack getCraftingRemainder() { return new ItemStack(properties.craftingRemainder); }
 	public static class Properties {
-		ResourceKey<Item> id;
-		ResourceKey<JukeboxSong> jukeboxSong;
 		int maxStackSize = 64;
-		boolean fireResistant;
-		Item craftingRemainder;
-		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+		public Properties setId(ResourceKey<Item> id) { return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties fireResistant() { fireResistant = true; return this; }
-		public Properties craftRemainder(Item item) { craftingRemainder = item; return this; }
-		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { jukeboxSong = song; return this; }
+		public Properties fireResistant() { return this; }
+		public Properties craftRemainder(Item item) { return this; }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return this; }
 	}
 }

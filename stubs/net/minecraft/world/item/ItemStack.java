@@ -11,7 +11,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public Item getItem() { return item; }
-	public boolean is(Item item) { return this.item == item; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int amount) { count -= amount; }

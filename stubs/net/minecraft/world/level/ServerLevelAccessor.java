@@ -1,6 +1,4 @@
 // Stand-in (Minecraft 1.21.8): a server level accessor.
 package net.minecraft.world.level;
 
-public interface ServerLevelAccessor extends LevelAccessor {
-	net.minecraft.server.level.ServerLevel getLevel();
-}
+public interface ServerLevelAccessor extends LevelAccessor {}

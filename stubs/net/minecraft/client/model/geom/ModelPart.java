@@ -7,11 +7,10 @@ import org.joml.*;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public final List<float[]> cubes;
 	public final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose initialPose) { this.cubes = cubes; this.children = children; loadPose(this.initialPose = initialPose); }
+	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) { this.children = children; loadPose(this.initialPose = initialPose); }
 	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), name); }
 	public PartPose storePose() { return new PartPose(x, y, z, xRot, yRot, zRot); }
 	public void loadPose(PartPose p) { x = p.x(); y = p.y(); z = p.z(); xRot = p.xRot(); yRot = p.yRot(); zRot = p.zRot(); }

@@ -15,9 +15,7 @@ public abstract class Fluid {
 	}
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	public final FluidState defaultFluidState() { return def; }
-	public abstract net.minecraft.world.item.Item getBucket();
 	public abstract boolean isSource(FluidState state);
 	public abstract int getAmount(FluidState state);
 	protected abstract BlockState createLegacyState(FluidState state);
-	public abstract net.neoforged.neoforge.fluids.FluidType getFluidType();
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.saveddata;
 
 public abstract class SavedData {
-	boolean dirty;
-	public void setDirty() { dirty = true; }
+	public void setDirty() {}
 }

@@ -4,9 +4,7 @@ package net.neoforged.neoforge.event.tick;
 import net.minecraft.server.*;
 
 public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
-	final MinecraftServer server;
-	protected ServerTickEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
+	protected ServerTickEvent(MinecraftServer server) {}
 	public static class Pre extends ServerTickEvent {
 		public Pre(MinecraftServer server) { super(server); }
 	}

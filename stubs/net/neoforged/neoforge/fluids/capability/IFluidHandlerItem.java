@@ -2,7 +2,5 @@
 package net.neoforged.neoforge.fluids.capability;
 
 public interface IFluidHandlerItem {
-	int getTanks();
 	net.neoforged.neoforge.fluids.FluidStack getFluidInTank(int tank);
-	net.minecraft.world.item.ItemStack getContainer();
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.*;
 
 public record SidedInvWrapper(net.minecraft.world.WorldlyContainer inv, net.minecraft.core.Direction side) implements net.neoforged.neoforge.items.IItemHandler {
 	private int slot(int slot) { return inv.getSlotsForFace(side)[slot]; }
-	public int getSlots() { return inv.getSlotsForFace(side).length; }
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(slot(slot)); }
 	public int getSlotLimit(int slot) { return inv.getMaxStackSize(); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {

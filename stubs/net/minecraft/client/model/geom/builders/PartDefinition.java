@@ -5,19 +5,18 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<float[]> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
+	PartDefinition(PartPose pose) { this.pose = pose; }
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition c = new PartDefinition(cubes.cubes, pose);
+		PartDefinition c = new PartDefinition(pose);
 		children.put(name, c);
 		return c;
 	}
 	public ModelPart bake(int texW, int texH) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((n, c) -> baked.put(n, c.bake(texW, texH)));
-		return new ModelPart(cubes, baked, pose);
+		return new ModelPart(baked, pose);
 	}
 }

@@ -8,12 +8,10 @@ import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
 	final BlockEntityType<?> type;
 	final BlockPos pos;
-	final BlockState state;
 	protected Level level;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.pos = pos; this.state = state; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.pos = pos; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return pos; }
-	public BlockState getBlockState() { return state; }
 	public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }
 	public void setChanged() {}

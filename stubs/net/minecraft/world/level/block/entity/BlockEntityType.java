@@ -5,7 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
 public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> f, net.minecraft.world.level.block.Block... validBlocks) {
-	public T create(BlockPos pos, BlockState state) { return f.create(pos, state); }
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}

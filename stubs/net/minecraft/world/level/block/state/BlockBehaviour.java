@@ -14,19 +14,18 @@ public abstract class BlockBehaviour {
 	public float defaultDestroyTime() { return properties.hard; }
 	public float getExplosionResistance() { return properties.resist; }
 	public static class Properties {
-		ResourceKey<Block> id;
 		SoundType sound = SoundType.STONE;
 		float hard, resist;
 		ToIntFunction<BlockState> light = s -> 0;
-		boolean hasCollision = true, canOcclude = true;
+		boolean canOcclude = true;
 		public static Properties of() { return new Properties(); }
-		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
+		public Properties setId(ResourceKey<Block> id) { return this; }
 		public Properties sound(SoundType sound) { this.sound = sound; return this; }
 		public Properties strength(float hard, float resist) { this.hard = hard; this.resist = resist; return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
 		public Properties instabreak() { return strength(0); }
 		public Properties lightLevel(ToIntFunction<BlockState> light) { this.light = light; return this; }
-		public Properties noCollission() { hasCollision = canOcclude = false; return this; }
+		public Properties noCollission() { canOcclude = false; return this; }
 		public Properties noOcclusion() { canOcclude = false; return this; }
 		public Properties replaceable() { return this; }
 		public Properties noLootTable() { return this; }

@@ -10,9 +10,8 @@ public abstract class PlayerEvent extends net.neoforged.bus.api.Event {
 	protected PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		final ResourceKey<Level> from, to;
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); this.from = from; this.to = to; }
-		public ResourceKey<Level> getFrom() { return from; }
+		final ResourceKey<Level> to;
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); this.to = to; }
 		public ResourceKey<Level> getTo() { return to; }
 	}
 }

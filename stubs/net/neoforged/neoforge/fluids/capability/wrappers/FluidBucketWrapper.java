@@ -6,6 +6,5 @@ import net.neoforged.neoforge.fluids.*;
 
 public record FluidBucketWrapper(ItemStack getContainer) implements net.neoforged.neoforge.fluids.capability.IFluidHandlerItem {
 	public FluidStack getFluid() { return new FluidStack(((BucketItem) getContainer.getItem()).content, 1000); }
-	public int getTanks() { return 1; }
 	public FluidStack getFluidInTank(int tank) { return getFluid(); }
 }
