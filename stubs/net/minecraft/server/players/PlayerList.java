@@ -16,6 +16,7 @@ public class PlayerList {
 		player.setPos(spawn.x(), spawn.y(), spawn.z());
 		players.add(player);
 		server.overworld().addFreshEntity(player);
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 	public List<ServerPlayer> getPlayers() { return players; }

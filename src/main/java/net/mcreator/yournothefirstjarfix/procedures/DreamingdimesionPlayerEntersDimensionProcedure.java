@@ -76,7 +76,7 @@ public class DreamingdimesionPlayerEntersDimensionProcedure {
 		// first ends at 420.
 		YournothefirstjarFixMod.queueServerWork(2000, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<CantHelpButWondr_60> hey guys")), false);
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<CantHelpButWonder_60> hey guys")), false);
 			// Delays here sum to 40+10+40+10+40+80+100+100 = 420, so the last message lands at
 			// 2420.
 			YournothefirstjarFixMod.queueServerWork(40, () -> {

@@ -45,8 +45,8 @@ public class Message4Procedure {
 					YournothefirstjarFixMod.queueServerWork(100, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u2588\u2588\u2588\u2588\u2588\u2588> dont let him know about \u00A7kbiufgdg\u00A7k")), false);
-						// Cleared only after the last message, 240 after the first, so another
-						// conversation can start again.
+						// Cleared after the last message, 240 after the first (or at the next
+						// login), so another conversation can start again.
 						entity.getPersistentData().putBoolean("istalking", false);
 					});
 				});

@@ -10,6 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 @EventBusSubscriber
@@ -18,6 +19,13 @@ public class Message5conversationProcedure {
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		// Runs every tick for every player, so the odds below are per player per tick.
 		execute(event, event.getEntity().level(), event.getEntity());
+	}
+
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		// The flag is saved with the player, but a conversation cut off by leaving never clears it
+		// on the new entity, so each login starts free of either conversation.
+		event.getEntity().getPersistentData().putBoolean("istalking", false);
 	}
 
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -57,8 +65,8 @@ public class Message5conversationProcedure {
 									YournothefirstjarFixMod.queueServerWork(40, () -> {
 										if (world instanceof ServerLevel _level)
 											_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<diamondhunter2011> not?")), false);
-										// Cleared only after the final line, freeing the player
-										// for either conversation again.
+										// Cleared after the final line (or at the next login),
+										// freeing the player for either conversation again.
 										entity.getPersistentData().putBoolean("istalking", false);
 									});
 								});
