@@ -5,7 +5,6 @@ import net.mcreator.yournothefirstjarfix.block.entity.DreamerblockBlockEntity;
 import net.mcreator.yournothefirstjarfix.block.entity.ThehideblockBlockEntity;
 import net.mcreator.yournothefirstjarfix.block.entity.ThehostblockBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -48,11 +47,10 @@ public class YournothefirstjarFixModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each block entity is cast to WorldlyContainer, so all four classes must implement it or
-		// the lookup throws a ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THEHIDEBLOCK.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THEHOSTBLOCK.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DREAMERBLOCK.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CROSSHEAD.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+		// SidedInvWrapper takes a WorldlyContainer, which all four block entity classes are.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THEHIDEBLOCK.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THEHOSTBLOCK.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DREAMERBLOCK.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CROSSHEAD.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }

@@ -40,16 +40,13 @@ public class ChatinteractionBADProcedure {
 			// Delays add up because each step is queued inside the previous one: 40, 80, 120 and
 			// so on, "BEHIND YOU" at 362, the scream at 402 and the reset at 427.
 			YournothefirstjarFixMod.queueServerWork(40, () -> {
-				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
-						if (!_level.isClientSide()) {
-							// A null player sends the sound to everyone nearby, the chatter
-							// included.
-							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:yournotsave")), SoundSource.NEUTRAL, 1, 1);
-						} else {
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:yournotsave")), SoundSource.NEUTRAL, 1, 1, false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						// A null player sends the sound to everyone nearby, the chatter
+						// included.
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:yournotsave")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:yournotsave")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -79,17 +76,14 @@ public class ChatinteractionBADProcedure {
 												if (world instanceof ServerLevel _level)
 													_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u0394> BEHIND YOU ")), false);
 												YournothefirstjarFixMod.queueServerWork(40, () -> {
-													{
-														Level _level = world instanceof Level _lvl ? _lvl : null;
-														if (_level != null) {
-															if (!_level.isClientSide()) {
-																// Volume 10 widens how far away the scream can be
-																// heard, compared with volume 1 above.
-																_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:aaaaaaaa")), SoundSource.NEUTRAL, 10,
-																		1);
-															} else {
-																_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:aaaaaaaa")), SoundSource.NEUTRAL, 10, 1, false);
-															}
+													if (world instanceof Level _level) {
+														if (!_level.isClientSide()) {
+															// Volume 10 widens how far away the scream can be
+															// heard, compared with volume 1 above.
+															_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:aaaaaaaa")), SoundSource.NEUTRAL, 10,
+																	1);
+														} else {
+															_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:aaaaaaaa")), SoundSource.NEUTRAL, 10, 1, false);
 														}
 													}
 													{

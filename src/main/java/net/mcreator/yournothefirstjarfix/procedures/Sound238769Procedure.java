@@ -9,7 +9,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -50,10 +49,10 @@ public class Sound238769Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:gggggggggggggggggggggegegegegegege")), SoundSource.NEUTRAL, 0.4f,
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:gggggggggggggggggggggegegegegegege")), SoundSource.NEUTRAL, 0.4f,
 							1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:gggggggggggggggggggggegegegegegege")),
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:gggggggggggggggggggggegegegegegege")),
 							SoundSource.NEUTRAL, 0.4f, 1, false);
 				}
 			}
@@ -94,9 +93,9 @@ public class Sound238769Procedure {
 										if (world instanceof Level _level) {
 											if (!_level.isClientSide()) {
 												_level.playSound(null, BlockPos.containing(x, y, z),
-														(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:aaaaaaaa")), SoundSource.NEUTRAL, 1, 1);
+														BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:aaaaaaaa")), SoundSource.NEUTRAL, 1, 1);
 											} else {
-												_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:aaaaaaaa")),
+												_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("yournothefirstjar_fix:aaaaaaaa")),
 														SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}

@@ -8,10 +8,7 @@ public class ThewhiteeyeEntityDiesProcedure {
 	 * On death, sets the world-wide flag to true and marks world variables for syncing.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = true;
-			YournothefirstjarFixModVariables.WorldVariables.get(world).isthewhiteeyeactive = _setval;
-			YournothefirstjarFixModVariables.WorldVariables.get(world).markSyncDirty();
-		}
+		YournothefirstjarFixModVariables.WorldVariables.get(world).isthewhiteeyeactive = true;
+		YournothefirstjarFixModVariables.WorldVariables.get(world).markSyncDirty();
 	}
 }

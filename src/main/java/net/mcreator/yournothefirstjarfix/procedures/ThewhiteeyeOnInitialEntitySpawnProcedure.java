@@ -8,10 +8,7 @@ public class ThewhiteeyeOnInitialEntitySpawnProcedure {
 	 * On first spawn, sets the world-wide flag to false and marks world variables for syncing.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = false;
-			YournothefirstjarFixModVariables.WorldVariables.get(world).isthewhiteeyeactive = _setval;
-			YournothefirstjarFixModVariables.WorldVariables.get(world).markSyncDirty();
-		}
+		YournothefirstjarFixModVariables.WorldVariables.get(world).isthewhiteeyeactive = false;
+		YournothefirstjarFixModVariables.WorldVariables.get(world).markSyncDirty();
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Visualeffect1Procedure {
 	public static void execute(LevelAccessor world) {
-		boolean YourCondition = false;
 		// Only the client has a game renderer, so nothing happens on the server.
 		if (world.isClientSide()) {
 			// toggles the desaturate shader
