@@ -17,7 +17,7 @@ public class ClientPacketListener {
 	public void sendCommand(String command) {
 		Minecraft mc = Minecraft.getInstance();
 		try {
-			clientCommands.execute(command, new CommandSourceStack(mc.level, mc.player.position(), mc.player));
+			clientCommands.execute(command, new CommandSourceStack(mc.level, mc.player));
 		} catch (CommandSyntaxException e) {
 			serverPlayer.getServer().getCommands().performPrefixedCommand(serverPlayer.createCommandSourceStack(), command);
 		}

@@ -9,7 +9,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public void sendSystemMessage(net.minecraft.network.chat.Component msg) { System.out.println(msg.getString()); }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(level(), position(), this); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(level(), this); }
 	public net.minecraft.world.entity.Entity teleport(net.minecraft.world.level.portal.TeleportTransition tr) {
 		net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> from = level().dimension();
 		super.teleport(tr);

@@ -36,7 +36,6 @@ public abstract class Entity {
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public CompoundTag getPersistentData() { return data; }
 	public <T> T getData(AttachmentType<T> type) { return (T) att.computeIfAbsent(type, t -> type.createDefault()); }
 	public <T> T getData(java.util.function.Supplier<AttachmentType<T>> type) { return getData(type.get()); }

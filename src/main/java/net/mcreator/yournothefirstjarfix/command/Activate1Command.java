@@ -2,14 +2,10 @@ package net.mcreator.yournothefirstjarfix.command;
 
 import net.mcreator.yournothefirstjarfix.procedures.Visualeffect1Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.client.event.RegisterClientCommandsEvent;
 
 @EventBusSubscriber(Dist.CLIENT)
@@ -19,18 +15,6 @@ public class Activate1Command {
 		// Registers the argument-free /activate command; it always reports a result of 0.
 		event.getDispatcher().register(Commands.literal("activate").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
-			Entity entity = arguments.getSource().getEntity();
-			// A source without an entity, such as the server console, gets the fake player of that
-			// server level instead.
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
-			// Only the level is handed to the procedure, not the entity or the position.
 			Visualeffect1Procedure.execute(world);
 			return 0;
 		}));

@@ -2,7 +2,6 @@ package net.mcreator.yournothefirstjarfix.command;
 
 import net.mcreator.yournothefirstjarfix.procedures.StuckprosedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class StuckCommand {
 		// Registers the argument-free /stuck command; it always reports a result of 0.
 		event.getDispatcher().register(Commands.literal("stuck").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// A source without an entity, such as the server console, gets the fake player of that
 			// server level instead.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// The entity is null only if the source has none and the level is not a ServerLevel.
 			StuckprosedureProcedure.execute(entity);
 			return 0;
