@@ -28,21 +28,21 @@ public class Chatinteraction2Procedure {
 			return;
 		// Whole-message match after lower-casing, so "Who are you" matches but "who are you?" does
 		// not.
-		if ((Chat.toLowerCase()).equals("who are you")) {
+		if (Chat.toLowerCase().equals("who are you")) {
 			// Each reply is queued inside the previous one, so delays add up: 40, 80, 130 and 180
 			// after the message. Replies go to every player.
 			YournothefirstjarFixMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u0394> my name is \u0394.")), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u0394> my name is \u0394."), false);
 				YournothefirstjarFixMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u0394> you can call me, Delta.")), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u0394> you can call me, Delta."), false);
 					YournothefirstjarFixMod.queueServerWork(50, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u0394> i dont remember who i was before, but..")), false);
+							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u0394> i dont remember who i was before, but.."), false);
 						YournothefirstjarFixMod.queueServerWork(50, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u0394> im here now.. right?")), false);
+								_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u0394> im here now.. right?"), false);
 						});
 					});
 				});

@@ -36,7 +36,7 @@ public class ChatinteractionBADProcedure {
 			return;
 		// Whole-message match after lower-casing; "Shut up" matches but "shut up!" does not.
 		// Nothing stops a second message from starting a second full chain.
-		if ((Chat.toLowerCase()).equals("shut up")) {
+		if (Chat.toLowerCase().equals("shut up")) {
 			// Delays add up because each step is queued inside the previous one: 40, 80, 120 and
 			// so on, "BEHIND YOU" at 362, the scream at 402 and the reset at 427.
 			YournothefirstjarFixMod.queueServerWork(40, () -> {
@@ -50,31 +50,31 @@ public class ChatinteractionBADProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u0394> what..")), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u0394> what.."), false);
 				YournothefirstjarFixMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u0394> what did you say")), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u0394> what did you say"), false);
 					YournothefirstjarFixMod.queueServerWork(40, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u0394> i just wanted to be friends")), false);
+							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u0394> i just wanted to be friends"), false);
 						YournothefirstjarFixMod.queueServerWork(40, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u0394> why are you so MEAN?!")), false);
+								_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u0394> why are you so MEAN?!"), false);
 							YournothefirstjarFixMod.queueServerWork(40, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u0394> I WAS JUST TRYING TO HELP")), false);
+									_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u0394> I WAS JUST TRYING TO HELP"), false);
 								YournothefirstjarFixMod.queueServerWork(40, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u0394> WHY CAT YOU BE NICE??? ")), false);
+										_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u0394> WHY CAT YOU BE NICE??? "), false);
 									YournothefirstjarFixMod.queueServerWork(40, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u0394> I WAS JUST TRYING TO KEEP YOU SAFE")), false);
+											_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u0394> I WAS JUST TRYING TO KEEP YOU SAFE"), false);
 										YournothefirstjarFixMod.queueServerWork(40, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u0394> WHY DONT YOU LISTEN TO ME?")), false);
+												_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u0394> WHY DONT YOU LISTEN TO ME?"), false);
 											YournothefirstjarFixMod.queueServerWork(42, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u0394> BEHIND YOU ")), false);
+													_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u0394> BEHIND YOU "), false);
 												YournothefirstjarFixMod.queueServerWork(40, () -> {
 													if (world instanceof Level _level) {
 														if (!_level.isClientSide()) {

@@ -37,33 +37,33 @@ public class DreamingdimesionPlayerEntersDimensionProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 150, 1, false, false));
 		// Messages go to every player, not only the one entering.
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<facelessgamer_> yo james")), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<facelessgamer_> yo james"), false);
 		// First chain: each delay counts from the previous message, so the last one lands at
 		// 40+60+40+60+40+60+60+60 = 420.
 		YournothefirstjarFixMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<Altaccount_21256> what?")), false);
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Altaccount_21256> what?"), false);
 			YournothefirstjarFixMod.queueServerWork(60, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<facelessgamer_> why did you change your account?")), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<facelessgamer_> why did you change your account?"), false);
 				YournothefirstjarFixMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<facelessgamer_> wasnt it CoolGuyJames12??")), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<facelessgamer_> wasnt it CoolGuyJames12??"), false);
 					YournothefirstjarFixMod.queueServerWork(60, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<Altaccount_21256> yea..")), false);
+							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Altaccount_21256> yea.."), false);
 						YournothefirstjarFixMod.queueServerWork(40, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<facelessgamer_> why did you change it?")), false);
+								_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<facelessgamer_> why did you change it?"), false);
 							YournothefirstjarFixMod.queueServerWork(60, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<Altaccount_21256> i had to get a new account, cause my main account was taken by hackers")), false);
+									_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Altaccount_21256> i had to get a new account, cause my main account was taken by hackers"), false);
 								YournothefirstjarFixMod.queueServerWork(60, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<facelessgamer_> oof!!!! hopefully you get it back")), false);
+										_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<facelessgamer_> oof!!!! hopefully you get it back"), false);
 									YournothefirstjarFixMod.queueServerWork(60, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<Altaccount_21256> thanks")), false);
+											_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Altaccount_21256> thanks"), false);
 									});
 								});
 							});
@@ -76,33 +76,33 @@ public class DreamingdimesionPlayerEntersDimensionProcedure {
 		// first ends at 420.
 		YournothefirstjarFixMod.queueServerWork(2000, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<CantHelpButWonder_60> hey guys")), false);
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<CantHelpButWonder_60> hey guys"), false);
 			// Delays here sum to 40+10+40+10+40+80+100+100 = 420, so the last message lands at
 			// 2420.
 			YournothefirstjarFixMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<Altaccount_21256> what?")), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Altaccount_21256> what?"), false);
 				YournothefirstjarFixMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<facelessgamer_> wha?")), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<facelessgamer_> wha?"), false);
 					YournothefirstjarFixMod.queueServerWork(40, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<CantHelpButWonder_60> i found some diamonds!!")), false);
+							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<CantHelpButWonder_60> i found some diamonds!!"), false);
 						YournothefirstjarFixMod.queueServerWork(10, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<Altaccount_21256> ha")), false);
+								_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Altaccount_21256> ha"), false);
 							YournothefirstjarFixMod.queueServerWork(40, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<Altaccount_21256> cant wait until hunter BEGS for them")), false);
+									_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Altaccount_21256> cant wait until hunter BEGS for them"), false);
 								YournothefirstjarFixMod.queueServerWork(80, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<diamondhunter2011> what about diamonds?")), false);
+										_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<diamondhunter2011> what about diamonds?"), false);
 									YournothefirstjarFixMod.queueServerWork(100, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<Altaccount_21256> nothing for you bro")), false);
+											_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Altaccount_21256> nothing for you bro"), false);
 										YournothefirstjarFixMod.queueServerWork(100, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<diamondhunter2011> oh come on >:(")), false);
+												_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<diamondhunter2011> oh come on >:("), false);
 										});
 									});
 								});

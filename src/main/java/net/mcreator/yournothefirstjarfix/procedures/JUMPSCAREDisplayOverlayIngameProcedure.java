@@ -11,6 +11,6 @@ public class JUMPSCAREDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// Reads the per-player flag set and cleared by the "shut up" chain.
-		return (entity.getData(YournothefirstjarFixModVariables.PLAYER_VARIABLES).JUMPSCARE);
+		return entity.getData(YournothefirstjarFixModVariables.PLAYER_VARIABLES).JUMPSCARE;
 	}
 }

@@ -35,16 +35,16 @@ public class Message4Procedure {
 			// one plays.
 			entity.getPersistentData().putBoolean("istalking", true);
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u2588\u2588\u2588\u2588\u2588\u2588> does he know?")), false);
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u2588\u2588\u2588\u2588\u2588\u2588> does he know?"), false);
 			YournothefirstjarFixMod.queueServerWork(80, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<sanitary> i dont think he does.")), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<sanitary> i dont think he does."), false);
 				YournothefirstjarFixMod.queueServerWork(60, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u2588\u2588\u2588\u2588\u2588\u2588> good.")), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u2588\u2588\u2588\u2588\u2588\u2588> good."), false);
 					YournothefirstjarFixMod.queueServerWork(100, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<\u2588\u2588\u2588\u2588\u2588\u2588> dont let him know about \u00A7kbiufgdg\u00A7k")), false);
+							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<\u2588\u2588\u2588\u2588\u2588\u2588> dont let him know about \u00A7kbiufgdg\u00A7k"), false);
 						// Cleared after the last message, 240 after the first (or at the next
 						// login), so another conversation can start again.
 						entity.getPersistentData().putBoolean("istalking", false);

@@ -41,30 +41,30 @@ public class Message5conversationProcedure {
 			// Set before queueing so the following ticks cannot start a copy while this plays.
 			entity.getPersistentData().putBoolean("istalking", true);
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<my_echo26> found some diamonds")), false);
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<my_echo26> found some diamonds"), false);
 			// Each step is queued inside the previous one, so delays add up: 80, 140, 240, 300,
 			// 420, 480, then 520 for the last line.
 			YournothefirstjarFixMod.queueServerWork(80, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<diamondhunter2011> cool. ")), false);
+					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<diamondhunter2011> cool. "), false);
 				YournothefirstjarFixMod.queueServerWork(60, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<diamondhunter2011> how many??")), false);
+						_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<diamondhunter2011> how many??"), false);
 					YournothefirstjarFixMod.queueServerWork(100, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<my_echo26> like... 6 :/")), false);
+							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<my_echo26> like... 6 :/"), false);
 						YournothefirstjarFixMod.queueServerWork(60, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<diamondhunter2011> can i have some?")), false);
+								_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<diamondhunter2011> can i have some?"), false);
 							YournothefirstjarFixMod.queueServerWork(120, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<my_echo26> no.")), false);
+									_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<my_echo26> no."), false);
 								YournothefirstjarFixMod.queueServerWork(60, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<diamondhunter2011> why")), false);
+										_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<diamondhunter2011> why"), false);
 									YournothefirstjarFixMod.queueServerWork(40, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("<diamondhunter2011> not?")), false);
+											_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<diamondhunter2011> not?"), false);
 										// Cleared after the final line (or at the next login),
 										// freeing the player for either conversation again.
 										entity.getPersistentData().putBoolean("istalking", false);

@@ -28,7 +28,7 @@ public class Message7Procedure {
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// very rare chance per player tick to start the message sequence
-		if ((Math.random() < 0.0000001)) {
+		if (Math.random() < 0.0000001) {
 			// Broadcasts go to every player on the server, not only the one whose tick rolled; a
 			// client level sends nothing.
 			if (world instanceof ServerLevel _level)

@@ -10,6 +10,6 @@ public class RandomjumpscareProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getData(YournothefirstjarFixModVariables.PLAYER_VARIABLES).textjumpscare);
+		return entity.getData(YournothefirstjarFixModVariables.PLAYER_VARIABLES).textjumpscare;
 	}
 }

@@ -43,7 +43,7 @@ public class Sound238769Procedure {
 		if (entity == null)
 			return;
 		// very rare chance per player tick to start the jumpscare sequence
-		if ((Math.random() < 0.0000001)) {
+		if (Math.random() < 0.0000001) {
 			// On the server a null player excludes no one, so nearby players hear it; on the
 			// client it plays only locally.
 			if (world instanceof Level _level) {
