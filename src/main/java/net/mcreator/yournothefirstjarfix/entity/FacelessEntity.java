@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
  */
 public class FacelessEntity extends PlainMonster {
 	// FacelessRenderer times the idle keyframes by it.
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public FacelessEntity(EntityType<FacelessEntity> type, Level world) {
 		super(type, world);
@@ -24,7 +24,7 @@ public class FacelessEntity extends PlainMonster {
 		super.tick();
 		// Only client copies are drawn, so only they need the animation clock.
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class FacelessRenderer extends MobRenderer<FacelessEntity, LivingEntityRe
 	public void extractRenderState(FacelessEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		// The model must get the entity before setupAnim runs, because setupAnim reads its
-		// animationState0 with no null check.
+		// idleAnimationState with no null check.
 		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
@@ -47,15 +47,15 @@ public class FacelessRenderer extends MobRenderer<FacelessEntity, LivingEntityRe
 
 	private static final class AnimatedModel extends Modelfaceless {
 		private FacelessEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation idleAnimation;
+		private final KeyframeAnimation swimAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			// Both animations are baked against the same root, so they drive this model's own
 			// parts.
-			this.keyframeAnimation0 = facelessAnimation.idle.bake(root);
-			this.keyframeAnimation1 = facelessAnimation.swim.bake(root);
+			this.idleAnimation = facelessAnimation.idle.bake(root);
+			this.swimAnimation = facelessAnimation.swim.bake(root);
 		}
 
 		public void setEntity(FacelessEntity entity) {
@@ -66,11 +66,11 @@ public class FacelessRenderer extends MobRenderer<FacelessEntity, LivingEntityRe
 			// Every part goes back to its rest pose first. Without this, keyframe offsets from the
 			// previous frame would pile up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			// Idle plays on the entity's animationState0, timed by ageInTicks.
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
+			// Idle plays on the entity's idleAnimationState, timed by ageInTicks.
+			this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1.0f);
 			// Swim is driven by walk position and speed. When walk speed is 0 the mob stands still
 			// and the swim motion vanishes.
-			this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
+			this.swimAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
 			// Called after both animations, so the base model's setup runs on the animated pose.
 			super.setupAnim(state);
 		}
