@@ -51,7 +51,7 @@ abstract class Game {
 	static Item item(String id) { return BuiltInRegistries.ITEM.getValue(rl(id)); }
 	static ServerPlayer sp() { return mc.getSingleplayerServer().getPlayerList().getPlayers().get(0); }
 	static ServerLevel level(String dim) { return mc.getSingleplayerServer().getLevel(dim == null ? Level.OVERWORLD : ResourceKey.create(Registries.DIMENSION, rl(dim))); }
-	/** Ticks run by the tests (the launcher's own ticks in J19 aside). */
+	/** Ticks run by the tests (the launcher's own ticks aside). */
 	static int now() { return ticks; }
 	static void tick(int n) { while (n-- > 0) { ticks++; mc.runTick(); } }
 	static void chat(String line) { mc.player.connection.sendChat(line); }

@@ -38,20 +38,20 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.*;
 
-/** One test a job of the plan (J1 to J19), each driven as a player would. */
+/** One test a job of the mod, each driven as a player would. */
 class JobsTest extends Game {
 	static long ours(Registry<?> r) { return r.keySet().stream().filter(id -> id.getNamespace().equals("yournothefirstjar_fix")).count(); }
 
 	static List<String> tab(ResourceLocation id) { return CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(s -> ITEM.getKey(s.getItem()).getPath()).toList(); }
 
 	@Test
-	void j1LoadingFillsEveryRegister() {
+	void loadingFillsEveryRegister() {
 		assertEquals(List.of(43L, 60L, 4L, 13L, 2L, 1L, 30L, 2L, 1L, 1L), Stream.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, ENTITY_TYPE, FLUID, NeoForgeRegistries.FLUID_TYPES, SOUND_EVENT, PARTICLE_TYPE, CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES).map(JobsTest::ours).toList());
 		for (ResourceLocation id : ENTITY_TYPE.keySet()) assertEquals(10, DefaultAttributes.getSupplier(ENTITY_TYPE.getValue(id)).getValue(Attributes.MAX_HEALTH), id.toString());
 	}
 
 	@Test
-	void j2CreativeTabsInCallOrder() {
+	void creativeTabsInCallOrder() {
 		assertEquals(List.of(("host_spawn_egg oldgrass alphacobblestone oldrose oldwood oldfences oldleaves theoutsidedi thehide_spawn_egg thehideblock thehostblock theoutsidetelepoter myecho_26_spawn_egg "
 				+ "thisisyou_spawn_egg hunter_spawn_egg infection_spawn_egg thegardenporter thegrdenteleporter dreamer_spawn_egg alphabricks alphabrickswall oldwater_bucket lowerlevels lowerlevelsteleporter "
 				+ "faceless_spawn_egg dreamerblock escapeportal i_wonder_spawn_egg the_playground_tele musicdisc dreamingdimesion dreamingtelepoter flesh fleshface huntersmineshaftdi huntersmineshaftteleporter "
@@ -61,7 +61,7 @@ class JobsTest extends Game {
 	}
 
 	@Test
-	void j3BlocksKeepTheirProperties() {
+	void blocksKeepTheirProperties() {
 		Object[][] rows = { { "alphabricks", 1f, 10f, SoundType.TUFF_BRICKS, 0, 15 }, { "alphacobblestone", 1f, 12f, SoundType.STONE, 0, 15 }, { "oldgrass", .6f, .6f, SoundType.GRASS, 0, 15 },
 				{ "oldleaves", .2f, .2f, SoundType.GRASS, 0, 0 }, { "oldrose", 0f, 0f, SoundType.GRASS, 0, 0 }, { "oldfences", 1f, 10f, SoundType.WOOD, 0, 15 }, { "flesh", 1.15f, 10f, SoundType.NETHERRACK, 0, 15 },
 				{ "light", -1f, 3600000f, SoundType.SNOW, 10, 15 }, { "darkwitheyes", -1f, 3600000f, SoundType.GRAVEL, 0, 15 }, { "crosshead", -1f, 3600000f, SoundType.STONE, 0, 15 },
@@ -74,7 +74,7 @@ class JobsTest extends Game {
 	}
 
 	@Test
-	void j4BlockEntitiesHoldItemsThroughTheCapability() {
+	void blockEntitiesHoldItemsThroughTheCapability() {
 		ServerLevel w = level(null);
 		int x = 40;
 		for (String id : List.of("thehideblock", "thehostblock", "dreamerblock", "crosshead")) {
@@ -88,7 +88,7 @@ class JobsTest extends Game {
 	}
 
 	@Test
-	void j5OldwaterBucketHoldsOldwater() {
+	void oldwaterBucketHoldsOldwater() {
 		Fluid f = FLUID.getValue(rl("oldwater"));
 		FluidStack held = new ItemStack(item("oldwater_bucket")).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
 		assertSame(f, held.getFluid());
@@ -97,13 +97,13 @@ class JobsTest extends Game {
 	}
 
 	@Test
-	void j6MusicDiscSongPlaysDisc() {
+	void musicDiscSongPlaysDisc() {
 		JukeboxSong song = mc.getSingleplayerServer().registryAccess().lookupOrThrow(Registries.JUKEBOX_SONG).getValue(rl("musicdisc"));
 		assertEquals(rl("disc"), song.soundEvent().value().location());
 	}
 
 	@Test
-	void j7EverySoundResolvesAndHasAFile() {
+	void everySoundResolvesAndHasAFile() {
 		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/yournothefirstjar_fix/sounds.json"))).getAsJsonObject();
 		for (ResourceLocation id : SOUND_EVENT.keySet()) {
 			assertEquals(id, SOUND_EVENT.getValue(id).location());
@@ -117,7 +117,7 @@ class JobsTest extends Game {
 	}
 
 	@Test
-	void j8SpawnEggsSpawnMobsDrawnWithTheirModelsAndTextures() {
+	void spawnEggsSpawnMobsDrawnWithTheirModelsAndTextures() {
 		home();
 		String[] mobs = ("host:original-steve_1_1 thehide:texture_11 myecho_26:original-steve thisisyou:original-steve_1 hunter:zombie_skin_17739482483381 infection:texture_10 dreamer:texture_12 "
 				+ "faceless:original-steve_2 i_wonder:noeyes hunterattacker:zombie_skin_17739482483381_1 smilleforme:mouthy thewhiteeye:texture_15 soulless:texture_19").split(" ");
@@ -157,7 +157,7 @@ class JobsTest extends Game {
 	}
 
 	@Test
-	void j9WhiteEyeSpawnAndDeathSetTheWorldFlag() {
+	void whiteEyeSpawnAndDeathSetTheWorldFlag() {
 		home();
 		ServerLevel w = level(null);
 		use(item("thewhiteeye_spawn_egg"), new BlockPos(60, 63, 60));
@@ -169,7 +169,7 @@ class JobsTest extends Game {
 	}
 
 	@Test
-	void j10ParticlesComeFromTheirProviders() {
+	void particlesComeFromTheirProviders() {
 		Map.of("eyes", EyesParticle.class, "dust", DustParticle.class).forEach((id, kind) -> {
 			Object p = mc.particleEngine.createParticle((SimpleParticleType) PARTICLE_TYPE.getValue(rl(id)), 0, 70, 0, 0, 0, 0);
 			assertSame(kind, p.getClass());
@@ -179,12 +179,12 @@ class JobsTest extends Game {
 	}
 
 	@Test
-	void j11OldwaterIsTranslucent() {
+	void oldwaterIsTranslucent() {
 		for (String id : List.of("oldwater", "flowing_oldwater")) assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(FLUID.getValue(rl(id))), id);
 	}
 
 	@Test
-	void j12ActivateDeactivateAndStuck() {
+	void activateDeactivateAndStuck() {
 		home();
 		mc.player.connection.sendCommand("activate");
 		assertEquals(ResourceLocation.parse("minecraft:shaders/post/desaturate.json"), mc.gameRenderer.currentPostEffect());
@@ -203,7 +203,7 @@ class JobsTest extends Game {
 	}
 
 	@Test
-	void j13WhoAreYouRepliesAtExactlyItsDelays() {
+	void whoAreYouRepliesAtExactlyItsDelays() {
 		int m = out.size(), t = now();
 		chat("who are you");
 		tick(200);
@@ -211,7 +211,7 @@ class JobsTest extends Game {
 	}
 
 	@Test
-	void j14ShutUpEndsInAJumpscareSeenOnTheClient() {
+	void shutUpEndsInAJumpscareSeenOnTheClient() {
 		home();
 		int m = out.size(), t = now();
 		chat("shut up");
@@ -226,7 +226,7 @@ class JobsTest extends Game {
 	}
 
 	@Test
-	void j15RareRollsMessage7AndSound238769() {
+	void rareRollsMessage7AndSound238769() {
 		ServerPlayer p = home();
 		ServerLevel w = level(null);
 		int m = out.size();
@@ -246,7 +246,7 @@ class JobsTest extends Game {
 	}
 
 	@Test
-	void j16OverlayFollowsTheSyncedFlags() {
+	void overlayFollowsTheSyncedFlags() {
 		home();
 		GuiGraphics screen = new GuiGraphics();
 		for (boolean on : new boolean[] { true, false }) {
@@ -261,7 +261,7 @@ class JobsTest extends Game {
 	}
 
 	@Test
-	void j17IgnitersLightPortalsThatLeadToTheirDimensions() {
+	void ignitersLightPortalsThatLeadToTheirDimensions() {
 		home();
 		ServerLevel w = level(null);
 		String[] d = ("theoutsidedi theoutsidetelepoter thegardenporter thegrdenteleporter lowerlevels lowerlevelsteleporter the_playground the_playground_tele dreamingdimesion dreamingtelepoter "
@@ -301,7 +301,7 @@ class JobsTest extends Game {
 	}
 
 	@Test
-	void j18EnteringDimensionsRunsTheirProcedures() {
+	void enteringDimensionsRunsTheirProcedures() {
 		int m = out.size();
 		ServerPlayer p = enter("dreamingdimesion", 0);
 		hasEffect(p, MobEffects.SLOW_FALLING, 150);
@@ -322,7 +322,7 @@ class JobsTest extends Game {
 
 	@Test
 	@Timeout(60)
-	void j19TheStartTakesTypedLinesAsChatAndCommands() throws Exception {
+	void theStartTakesTypedLinesAsChatAndCommands() throws Exception {
 		moveTo("theold", new BlockPos(3, 70, 3));
 		int m = out.size();
 		InputStream in = System.in;
