@@ -38,7 +38,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.*;
 
-/** One test a job of the mod, each driven as a player would. */
+/** One test for each thing the mod does, each driven as a player would. */
 class JobsTest extends Game {
 	static long ours(Registry<?> r) { return r.keySet().stream().filter(id -> id.getNamespace().equals("yournothefirstjar_fix")).count(); }
 

@@ -11,7 +11,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
 
-/** The rules the jobs rest on. */
+/** The rules the mod's behaviour rests on, beyond JobsTest's one test each. */
 class RulesTest extends Game {
 	@Test
 	void chatMatchesTheWholeMessageInAnyCase() {
